@@ -1,0 +1,4 @@
+package net.mcreator.kiosrocksmod.block;
+
+public class CalcariumPillarBlock extends CalcariumBlockBlock {
+}
