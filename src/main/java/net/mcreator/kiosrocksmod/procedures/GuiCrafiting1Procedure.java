@@ -33,7 +33,7 @@ public class GuiCrafiting1Procedure {
 			KiosRocksModModVariables.WorldVariables.get(world).Forge_State = 2;
 			KiosRocksModModVariables.WorldVariables.get(world).syncData(world);
 		}
-		// Forge_State is world-wide and is not reset here, so it stays 2 on later calls.
+		// Forge_State is set back to 0 below, once the magma is made and the inputs consumed.
 		if (KiosRocksModModVariables.WorldVariables.get(world).Forge_State == 2) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
@@ -57,6 +57,8 @@ public class GuiCrafiting1Procedure {
 					_player.containerMenu.broadcastChanges();
 				}
 			}
+			KiosRocksModModVariables.WorldVariables.get(world).Forge_State = 0;
+			KiosRocksModModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}
 }
