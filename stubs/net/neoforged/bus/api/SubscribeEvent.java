@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.neoforged.bus.api;
+
+public @interface SubscribeEvent {}

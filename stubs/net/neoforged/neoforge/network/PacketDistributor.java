@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.neoforged.neoforge.network;
+
+// No server here.
+public class PacketDistributor {
+	public static final PacketDistributor SERVER = new PacketDistributor();
+
+	public PacketDistributor noArg() { return this; }
+	public void send(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) {}
+}
