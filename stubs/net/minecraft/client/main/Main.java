@@ -1,7 +1,6 @@
 // Game stand-in: the launcher.
 package net.minecraft.client.main;
 
-import java.util.*;
 import net.mcreator.kiosrocksmod.init.*;
 import net.mcreator.kiosrocksmod.world.inventory.ForgeGuiMenu;
 import net.minecraft.client.Minecraft;
@@ -16,8 +15,8 @@ public class Main {
 		IEventBus bus = new IEventBus();
 		new net.mcreator.kiosrocksmod.KiosRocksModMod(bus);
 		bus.addListener(RegisterMenuScreensEvent.class, KiosRocksModModScreens::clientLoad);
-		for (Object event : List.of(new net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent(), new RegisterMenuScreensEvent()))
-			bus.post(event);
+		bus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent());
+		bus.post(new RegisterMenuScreensEvent());
 		return Minecraft.instance.player = new Player(new net.minecraft.world.level.Level());
 	}
 
@@ -30,7 +29,7 @@ public class Main {
 		slots.get(0).set(new ItemStack(Items.LAVA_BUCKET));
 		slots.get(1).set(new ItemStack(Items.WATER_BUCKET));
 		((net.minecraft.client.gui.components.Button) ForgeGuiMenu.guistate.get("button:button_soidfy")).onPress();
-		new TreeMap<>(slots).forEach((index, slot) -> graphics.drawn.append("slot " + index + ": " + (slot.getItem().isEmpty() ? "empty" : slot.getItem().getCount() + (slot.getItem().getItem() == net.minecraft.world.level.block.Blocks.MAGMA_BLOCK.asItem() ? " magma blocks" : " items")) + "\n"));
+		new java.util.TreeMap<>(slots).forEach((index, slot) -> graphics.drawn.append("slot " + index + ": " + (slot.getItem().isEmpty() ? "empty" : slot.getItem().getCount() + (slot.getItem().getItem() == net.minecraft.world.level.block.Blocks.MAGMA_BLOCK.asItem() ? " magma blocks" : " items")) + "\n"));
 		System.out.print(graphics.drawn);
 		Minecraft.instance.screen.keyPressed(256, 0, 0);
 	}

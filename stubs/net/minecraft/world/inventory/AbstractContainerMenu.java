@@ -4,10 +4,10 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
-	private final MenuType<AbstractContainerMenu> menuType;
+	private final MenuType menuType;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = (MenuType<AbstractContainerMenu>) menuType; }
-	public MenuType<AbstractContainerMenu> getType() { return menuType; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
+	public MenuType getType() { return menuType; }
 	protected Slot addSlot(Slot slot) { return slot; }
 	public void broadcastChanges() {}
 	public abstract boolean stillValid(Player player);

@@ -17,7 +17,7 @@ class KiosRocksModTest {
 
 	@Test
 	void loadsSevenBlocksWithTheirItemsInTheTab() {
-		List<Item> tab = net.mcreator.kiosrocksmod.init.KiosRocksModModTabs.KIOS_ROCKS.get().displayItems;
+		var tab = net.mcreator.kiosrocksmod.init.KiosRocksModModTabs.KIOS_ROCKS.get().displayItems;
 		assertEquals(List.of(CALCARIUM_BLOCK, CALCARIUM_BRICS, POLISHED_CALCARIUM, SMOOTH_CALCARIUM, CALCARIUM_PILLAR, FORGER, MARBLE).stream().map(block -> block.get().asItem()).toList(), tab);
 		assertFalse(tab.contains(null));
 	}
@@ -25,7 +25,7 @@ class KiosRocksModTest {
 	@Test
 	void forgerOpensTheForgeGuiWhoseButtonSolidifiesLavaWithWater() {
 		FORGER.get().use(null, player.level(), new net.minecraft.core.BlockPos(3, 64, -5), player, null, null);
-		ForgeGuiMenu menu = (ForgeGuiMenu) player.containerMenu;
+		var menu = (ForgeGuiMenu) player.containerMenu;
 		var slots = menu.get();
 		assertEquals(List.of(3, 64, -5), List.of(menu.x, menu.y, menu.z));
 		GuiGraphics inside = new GuiGraphics(), outside = new GuiGraphics();
@@ -35,7 +35,7 @@ class KiosRocksModTest {
 		assertFalse(outside.drawn.toString().contains("tooltip"));
 		slots.get(0).set(new ItemStack(Items.LAVA_BUCKET));
 		slots.get(1).set(new ItemStack(Items.WATER_BUCKET));
-		Button solidify = (Button) ForgeGuiMenu.guistate.get("button:button_soidfy");
+		var solidify = (Button) ForgeGuiMenu.guistate.get("button:button_soidfy");
 		solidify.onPress();
 		assertSame(net.minecraft.world.level.block.Blocks.MAGMA_BLOCK.asItem(), slots.get(2).getItem().getItem());
 		assertEquals(4, slots.get(2).getItem().getCount());
