@@ -11,7 +11,6 @@ public class SimpleContainer {
 		java.util.Arrays.fill(items, ItemStack.EMPTY);
 	}
 
-	public int getContainerSize() { return items.length; }
 	public ItemStack getItem(int slot) { return items[slot]; }
 	public void setItem(int slot, ItemStack stack) { items[slot] = stack; }
 }

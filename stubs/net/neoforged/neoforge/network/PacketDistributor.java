@@ -1,7 +1,7 @@
 // Game stand-in.
 package net.neoforged.neoforge.network;
 
-// No server here.
+// No server here: nothing is sent.
 public class PacketDistributor {
 	public static final PacketDistributor SERVER = new PacketDistributor();
 
