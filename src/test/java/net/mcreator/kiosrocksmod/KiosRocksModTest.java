@@ -32,7 +32,7 @@ class KiosRocksModTest {
 		Minecraft.instance.screen.render(inside, 11, 38, 0);
 		Minecraft.instance.screen.render(outside, 10, 39, 0);
 		assertTrue(inside.drawn.toString().endsWith("to_stone\ntooltip gui.kios_rocks_mod.forge_gui.tooltip_lava\n"));
-		assertFalse(outside.drawn.toString().contains("tooltip"));
+		assertFalse(outside.drawn.toString().contains("tooltip") || slots.get(2).mayPlace(ItemStack.EMPTY));
 		slots.get(0).set(new ItemStack(Items.LAVA_BUCKET));
 		slots.get(1).set(new ItemStack(Items.WATER_BUCKET));
 		var solidify = (Button) ForgeGuiMenu.guistate.get("button:button_soidfy");
