@@ -4,15 +4,13 @@ package net.minecraft.client.main;
 import net.mcreator.kiosrocksmod.init.*;
 import net.mcreator.kiosrocksmod.world.inventory.ForgeGuiMenu;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
 public class Main {
 	public static Player start() {
-		IEventBus bus = new IEventBus();
+		var bus = new net.neoforged.bus.api.IEventBus();
 		new net.mcreator.kiosrocksmod.KiosRocksModMod(bus);
 		bus.addListener(RegisterMenuScreensEvent.class, KiosRocksModModScreens::clientLoad);
 		bus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlerEvent());
@@ -21,9 +19,9 @@ public class Main {
 	}
 
 	public static void main(String[] args) {
-		Player player = start();
+		var player = start();
 		KiosRocksModModBlocks.FORGER.get().use(null, player.level(), new net.minecraft.core.BlockPos(3, 64, -5), player, null, null);
-		GuiGraphics graphics = new GuiGraphics();
+		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		Minecraft.instance.screen.render(graphics, 14, 19, 0);
 		var slots = ((ForgeGuiMenu) player.containerMenu).get();
 		slots.get(0).set(new ItemStack(Items.LAVA_BUCKET));
