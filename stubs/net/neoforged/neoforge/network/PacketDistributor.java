@@ -1,7 +1,6 @@
-// Game stand-in.
+// Game stand-in: no server here, nothing is sent.
 package net.neoforged.neoforge.network;
 
-// No server here: nothing is sent.
 public class PacketDistributor {
 	public static final PacketDistributor SERVER = new PacketDistributor();
 
