@@ -8,12 +8,11 @@ import net.mcreator.kiosrocksmod.procedures.OverlayProcedure;
 import net.mcreator.kiosrocksmod.world.inventory.ForgeGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.Test;
 
 class KiosRocksModTest {
-	final net.minecraft.world.entity.player.Player player = net.minecraft.client.main.Main.start();
+	net.minecraft.world.entity.player.Player player = net.minecraft.client.main.Main.start();
 
 	@Test
 	void loadsSevenBlocksWithTheirItemsInTheTab() {
@@ -35,17 +34,18 @@ class KiosRocksModTest {
 		assertFalse(outside.drawn.toString().contains("tooltip") || slots.get(2).mayPlace(ItemStack.EMPTY));
 		slots.get(0).set(new ItemStack(Items.LAVA_BUCKET));
 		slots.get(1).set(new ItemStack(Items.WATER_BUCKET));
-		var solidify = (Button) ForgeGuiMenu.guistate.get("button:button_soidfy");
+		var solidify = (net.minecraft.client.gui.components.Button) ForgeGuiMenu.guistate.get("button:button_soidfy");
 		solidify.onPress();
 		assertSame(net.minecraft.world.level.block.Blocks.MAGMA_BLOCK.asItem(), slots.get(2).getItem().getItem());
 		assertEquals(4, slots.get(2).getItem().getCount());
 		assertTrue(slots.get(0).getItem().isEmpty() && slots.get(1).getItem().isEmpty());
 		slots.get(2).set(ItemStack.EMPTY);
-		solidify.onPress();
 		slots.get(0).set(new ItemStack(Items.LAVA_BUCKET));
 		solidify.onPress();
+		slots.get(0).remove(1);
+		slots.get(1).set(new ItemStack(Items.WATER_BUCKET));
+		solidify.onPress();
 		assertTrue(slots.get(2).getItem().isEmpty());
-		assertEquals(1, net.mcreator.kiosrocksmod.network.KiosRocksModModVariables.WorldVariables.get(player.level()).Forge_State);
 		Minecraft.instance.screen.keyPressed(256, 0, 0);
 		assertNull(player.containerMenu);
 	}

@@ -26,9 +26,12 @@ public class GuiCrafiting1Procedure {
 				: ItemStack.EMPTY : ItemStack.EMPTY).getItem()) {
 			KiosRocksModModVariables.WorldVariables.get(world).Forge_State = 1;
 			KiosRocksModModVariables.WorldVariables.get(world).syncData(world);
+		} else {
+			KiosRocksModModVariables.WorldVariables.get(world).Forge_State = 0;
+			KiosRocksModModVariables.WorldVariables.get(world).syncData(world);
 		}
 		// Checked after the lava test, so with both buckets present the state ends at 2.
-		if (Items.WATER_BUCKET == (entity instanceof Player _plrCloInv ? _plrCloInv.containerMenu instanceof Supplier _mcSlot ? _mcSlot.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY
+		if (KiosRocksModModVariables.WorldVariables.get(world).Forge_State == 1 && Items.WATER_BUCKET == (entity instanceof Player _plrCloInv ? _plrCloInv.containerMenu instanceof Supplier _mcSlot ? _mcSlot.get() instanceof Map _slots ? ((Slot) _slots.get(1)).getItem() : ItemStack.EMPTY
 				: ItemStack.EMPTY : ItemStack.EMPTY).getItem()) {
 			KiosRocksModModVariables.WorldVariables.get(world).Forge_State = 2;
 			KiosRocksModModVariables.WorldVariables.get(world).syncData(world);
