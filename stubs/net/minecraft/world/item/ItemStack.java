@@ -12,10 +12,4 @@ public class ItemStack {
 	public boolean isEmpty() { return item == null || count <= 0; }
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
-
-	public ItemStack copy() {
-		ItemStack copy = new ItemStack(item);
-		copy.count = count;
-		return copy;
-	}
 }

@@ -40,7 +40,7 @@ public class GuiCrafiting1Procedure {
 		if (KiosRocksModModVariables.WorldVariables.get(world).Forge_State == 2) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current) {
 				if (_current.get() instanceof Map _slots) {
-					ItemStack _setstack = new ItemStack(Blocks.MAGMA_BLOCK).copy();
+					ItemStack _setstack = new ItemStack(Blocks.MAGMA_BLOCK);
 					// Replaces slot 2 outright with 4 magma blocks rather than adding to its
 					// contents.
 					_setstack.setCount(4);
